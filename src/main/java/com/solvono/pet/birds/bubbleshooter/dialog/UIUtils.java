@@ -1,0 +1,35 @@
+package com.solvono.pet.birds.bubbleshooter.dialog;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public class UIUtils {
+
+    public static ArrayList<AppRelation> getList6Apps() {
+        AppRelation appRelationTemp = new AppRelation();
+        ArrayList<AppRelation> mApps = MoreGames.getApps();
+        ArrayList<AppRelation> retunApps = new ArrayList<AppRelation>();
+        // pick up to five distinct random apps
+        for (int i = 0; i < 5; i++) {
+            // Picked apps are removed, so none repeats; with fewer than five, all are returned,
+            // and an empty list gives an empty result.
+            if (mApps != null && mApps.size() > 0) {
+                int size = mApps.size() + 1;
+                int max = mApps.size() + 1;
+                Random random = new Random();
+
+                // nextInt(max - 1) is nextInt(mApps.size()), so index stays within the list.
+                int index = random.nextInt(max - 1);
+                if (index >= 0 && index <= (size - 1)) {
+                    appRelationTemp = mApps.get(index);
+                } else {
+                    appRelationTemp = mApps.get(0);
+                }
+                retunApps.add(appRelationTemp);
+                mApps.remove(appRelationTemp);
+            }
+
+        }
+        return retunApps;
+    }
+}
