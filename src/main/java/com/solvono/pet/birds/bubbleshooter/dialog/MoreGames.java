@@ -1,5 +1,7 @@
 package com.solvono.pet.birds.bubbleshooter.dialog;
 
+import com.solvono.pet.birds.bubbleshooter.R;
+
 import java.util.ArrayList;
 
 public class MoreGames {
@@ -9,7 +11,10 @@ public class MoreGames {
             "Bubble Shooter Rum ", "Bubble Shooter Studios ", "Bubble Shooter Mania Labs", "Bubble Shooter 2015", "Bubble Shooter Game Free", "Bubble Worlds",
             "Bubble Shooter Casual", "Bubble Shooter Games Free", "Bubble Labs", "Game Free For Android","World Game Free For Android", "Free World Games", "Bubble Studios"};
     public static final int[] logo = new int[]{
-
+            R.drawable.logo_1, R.drawable.logo_2, R.drawable.logo_3, R.drawable.logo_4, R.drawable.logo_5, R.drawable.logo_6, R.drawable.logo_7,
+            R.drawable.logo_8, R.drawable.logo_9, R.drawable.logo_10, R.drawable.logo_11, R.drawable.logo_12, R.drawable.logo_13, R.drawable.logo_14,
+            R.drawable.logo_15, R.drawable.logo_16, R.drawable.logo_17, R.drawable.logo_18, R.drawable.logo_19, R.drawable.logo_20, R.drawable.logo_21,
+            R.drawable.logo_22, R.drawable.logo_23, R.drawable.logo_24, R.drawable.logo_25, R.drawable.logo_26, R.drawable.logo_27, R.drawable.logo_28
     };
     public static final String[] name = {"Bubble Birds", "Bubble Mania", "Bubble Shooter", "Bubble Mania Pro", "Bubble Space", "Bubble Mania", "Bubble Blaze", "Bubble Shooter", "Bubblw Blaze",
             "Shoot Bubble", "Bubble Witch", "Bubble Christmas", "Bubble Christmas 2014", "Bubble Mania Christmas", "Bubble Shooter", "Bubble Blaze", "Bubble Mania",

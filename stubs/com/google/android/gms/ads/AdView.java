@@ -1,0 +1,22 @@
+// Stand-in for the ad service's banner view: it takes the size, unit id and request and shows
+// nothing, so the banner slot stays empty.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
