@@ -8,7 +8,7 @@ public class UIUtils {
     public static ArrayList<AppRelation> getList6Apps() {
         AppRelation appRelationTemp = new AppRelation();
         ArrayList<AppRelation> mApps = MoreGames.getApps();
-        ArrayList<AppRelation> retunApps = new ArrayList<AppRelation>();
+        ArrayList<AppRelation> returnApps = new ArrayList<AppRelation>();
         // pick up to five distinct random apps
         for (int i = 0; i < 5; i++) {
             // Picked apps are removed, so none repeats; with fewer than five, all are returned,
@@ -25,11 +25,11 @@ public class UIUtils {
                 } else {
                     appRelationTemp = mApps.get(0);
                 }
-                retunApps.add(appRelationTemp);
+                returnApps.add(appRelationTemp);
                 mApps.remove(appRelationTemp);
             }
 
         }
-        return retunApps;
+        return returnApps;
     }
 }
