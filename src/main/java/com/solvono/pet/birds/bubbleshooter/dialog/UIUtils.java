@@ -6,7 +6,7 @@ import java.util.Random;
 public class UIUtils {
 
     public static ArrayList<AppRelation> getList6Apps() {
-        AppRelation appRelationTemp = new AppRelation();
+        AppRelation appRelationTemp;
         ArrayList<AppRelation> mApps = MoreGames.getApps();
         ArrayList<AppRelation> returnApps = new ArrayList<AppRelation>();
         // pick up to five distinct random apps
@@ -14,13 +14,10 @@ public class UIUtils {
             // Picked apps are removed, so none repeats; with fewer than five, all are returned,
             // and an empty list gives an empty result.
             if (mApps != null && mApps.size() > 0) {
-                int size = mApps.size() + 1;
-                int max = mApps.size() + 1;
                 Random random = new Random();
 
-                // nextInt(max - 1) is nextInt(mApps.size()), so index stays within the list.
-                int index = random.nextInt(max - 1);
-                if (index >= 0 && index <= (size - 1)) {
+                int index = random.nextInt(mApps.size());
+                if (index >= 0 && index <= mApps.size()) {
                     appRelationTemp = mApps.get(index);
                 } else {
                     appRelationTemp = mApps.get(0);
