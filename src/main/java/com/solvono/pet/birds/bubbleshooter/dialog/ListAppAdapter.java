@@ -21,8 +21,8 @@ public class ListAppAdapter extends BaseAdapter {
     /**
      * Keeps the caller's list itself, so its changes show after notifyDataSetChanged.
      */
-    public ListAppAdapter(ArrayList<AppRelation> mApps) {
-        this.mApps = mApps;
+    public ListAppAdapter(ArrayList<AppRelation> apps) {
+        mApps = apps;
         mInflater = LayoutInflater.from(MainApplication.getAppContext());
     }
 

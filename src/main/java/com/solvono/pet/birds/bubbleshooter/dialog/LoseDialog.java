@@ -86,7 +86,7 @@ public class LoseDialog extends BaseDialogFragment implements AdapterView.OnItem
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     }
 
     /**

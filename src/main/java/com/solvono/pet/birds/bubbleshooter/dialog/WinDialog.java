@@ -88,7 +88,7 @@ public class WinDialog extends BaseDialogFragment implements AdapterView.OnItemC
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     }
 
     /**
